@@ -68,6 +68,10 @@ public class KodoLogger {
      */
     static Class class$kodo$bea$KodoLogger;
 
+    /**
+     * Resolves a class by name for the cached Class field above. A class that cannot be found is
+     * an error rather than a checked exception, so no caller has to declare or catch one.
+     */
     static Class class$(String name) {
         try {
             return Class.forName(name);

@@ -25,6 +25,10 @@ public class KodoJDBCLogger {
    */
   static Class class$kodo$bea$jdbc$KodoJDBCLogger;
 
+  /**
+   * Resolves a class by name for the cached Class field above. A class that cannot be found is an
+   * error rather than a checked exception, so no caller has to declare or catch one.
+   */
   static Class class$(String name) {
     try {
       return Class.forName(name);
