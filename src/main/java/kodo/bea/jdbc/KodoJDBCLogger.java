@@ -6668,8 +6668,8 @@ public class KodoJDBCLogger {
 		Object[] s_parameterArray_ = new Object[] { };
 		// The id and localizer name select the text from the catalog. This class's loader is
 		// passed so the localizer is resolved through it.
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002339", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002339", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6683,8 +6683,8 @@ public class KodoJDBCLogger {
 		Object[] s_parameterArray_ = new Object[] { };
 		// A new CatalogMessage is built per call, and the logger field is read at this moment,
 		// after any registry update.
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002340", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002340", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		// The returned id must equal the one logged above; keep the two literals in step.
 		return "2002340";
@@ -6696,8 +6696,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002340Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002340", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002340", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6709,8 +6709,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002341(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002341", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002341", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002341";
 	}
@@ -6721,8 +6721,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002341Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002341", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002341", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6734,8 +6734,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002342(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002342", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002342", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002342";
 	}
@@ -6746,8 +6746,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002342Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002342", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002342", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6758,8 +6758,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002343(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002343", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002343", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002343";
 	}
@@ -6770,8 +6770,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002343Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002343", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002343", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6782,8 +6782,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002344(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002344", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002344", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002344";
 	}
@@ -6794,8 +6794,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002344Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002344", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002344", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6806,8 +6806,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002345(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002345", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002345", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002345";
 	}
@@ -6818,8 +6818,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002345Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002345", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002345", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6830,8 +6830,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002346(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002346", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002346", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002346";
 	}
@@ -6842,8 +6842,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002346Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002346", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002346", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6854,8 +6854,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002347(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002347", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002347", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002347";
 	}
@@ -6866,8 +6866,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002347Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002347", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002347", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6878,8 +6878,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002348(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002348", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002348", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002348";
 	}
@@ -6890,8 +6890,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002348Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002348", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002348", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6902,8 +6902,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002349(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002349", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002349", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002349";
 	}
@@ -6914,8 +6914,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002349Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002349", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002349", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6926,8 +6926,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002350(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002350", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002350", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002350";
 	}
@@ -6938,8 +6938,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002350Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002350", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002350", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6950,8 +6950,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002351(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002351", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002351", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002351";
 	}
@@ -6962,8 +6962,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002351Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002351", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002351", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6974,8 +6974,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002352(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002352", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002352", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002352";
 	}
@@ -6986,8 +6986,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002352Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002352", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002352", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6998,8 +6998,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002353(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002353", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002353", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002353";
 	}
@@ -7010,8 +7010,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002353Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002353", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002353", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7022,8 +7022,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002354(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002354", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002354", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002354";
 	}
@@ -7034,8 +7034,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002354Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002354", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002354", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7046,8 +7046,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002355(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002355", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002355", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002355";
 	}
@@ -7058,8 +7058,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002355Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002355", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002355", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7070,8 +7070,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002356(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002356", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002356", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002356";
 	}
@@ -7082,8 +7082,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002356Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002356", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002356", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7094,8 +7094,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002357(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002357", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002357", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002357";
 	}
@@ -7106,8 +7106,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002357Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002357", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002357", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7118,8 +7118,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002358(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002358", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002358", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002358";
 	}
@@ -7130,8 +7130,8 @@ public class KodoJDBCLogger {
 	public static weblogic.logging.Loggable log2002358Loggable(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		return (weblogic.logging.Loggable) new weblogic.logging.Loggable(
-			"2002358", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		return new Loggable(
+			"2002358", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7142,8 +7142,8 @@ public class KodoJDBCLogger {
 	public static java.lang.String log2002359(
 		) {
 		Object[] s_parameterArray_ = new Object[] { };
-		MessageLoggerInitializer.messageLogger.log((weblogic.i18n.logging.CatalogMessage) new weblogic.i18n.logging.CatalogMessage(
-			"2002359", (java.lang.Object []) s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
+			"2002359", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002359";
 	}
