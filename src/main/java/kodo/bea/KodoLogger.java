@@ -9604,11 +9604,11 @@ MessageLoggerInitializer.messageLogger,
      * change the logger passed here.
      */
     public static Loggable log2000509Loggable() {
-        Object[] arrayOfObject = new Object[0];
+        Object[] args = new Object[0];
         // The localizer name must be the same in every method so that all ids resolve against one
         // catalog. The class loader of KodoLogger is passed with it for use when the catalog is
         // loaded.
-        return new Loggable("2000509", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        return new Loggable("2000509", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
@@ -9616,10 +9616,10 @@ MessageLoggerInitializer.messageLogger,
      * written.
      */
     public static String log2000510() {
-        Object[] arrayOfObject = new Object[0];
+        Object[] args = new Object[0];
         // Unlike the Loggable form, this path reads messageLogger and calls it in the same step,
         // so the logger used is the one current at the moment of the call.
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000510", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000510", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000510";
     }
 
@@ -9627,16 +9627,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000510. It builds the same message as log2000510 without writing it.
      */
     public static Loggable log2000510Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000510", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000510", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000511 at once and returns its id.
      */
     public static String log2000511() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000511", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000511", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000511";
     }
 
@@ -9644,16 +9644,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000511.
      */
     public static Loggable log2000511Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000511", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000511", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000512 at once and returns its id.
      */
     public static String log2000512() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000512", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000512", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000512";
     }
 
@@ -9661,16 +9661,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000512.
      */
     public static Loggable log2000512Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000512", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000512", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000513 at once and returns its id.
      */
     public static String log2000513() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000513", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000513", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000513";
     }
 
@@ -9678,16 +9678,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000513.
      */
     public static Loggable log2000513Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000513", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000513", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000514 at once and returns its id.
      */
     public static String log2000514() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000514", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000514", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000514";
     }
 
@@ -9695,16 +9695,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000514.
      */
     public static Loggable log2000514Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000514", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000514", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000515 at once and returns its id.
      */
     public static String log2000515() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000515", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000515", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000515";
     }
 
@@ -9712,16 +9712,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000515.
      */
     public static Loggable log2000515Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000515", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000515", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000516 at once and returns its id.
      */
     public static String log2000516() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000516", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000516", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000516";
     }
 
@@ -9729,16 +9729,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000516.
      */
     public static Loggable log2000516Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000516", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000516", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000517 at once and returns its id.
      */
     public static String log2000517() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000517", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000517", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000517";
     }
 
@@ -9746,16 +9746,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000517.
      */
     public static Loggable log2000517Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000517", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000517", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000518 at once and returns its id.
      */
     public static String log2000518() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000518", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000518", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000518";
     }
 
@@ -9763,16 +9763,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000518.
      */
     public static Loggable log2000518Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000518", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000518", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000519 at once and returns its id.
      */
     public static String log2000519() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000519", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000519", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000519";
     }
 
@@ -9780,16 +9780,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000519.
      */
     public static Loggable log2000519Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000519", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000519", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000520 at once and returns its id.
      */
     public static String log2000520() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000520", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000520", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000520";
     }
 
@@ -9797,16 +9797,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000520.
      */
     public static Loggable log2000520Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000520", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000520", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000521 at once and returns its id.
      */
     public static String log2000521() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000521", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000521", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000521";
     }
 
@@ -9814,16 +9814,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000521.
      */
     public static Loggable log2000521Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000521", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000521", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000522 at once and returns its id.
      */
     public static String log2000522() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000522", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000522", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000522";
     }
 
@@ -9831,16 +9831,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000522.
      */
     public static Loggable log2000522Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000522", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000522", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000523 at once and returns its id.
      */
     public static String log2000523() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000523", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000523", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000523";
     }
 
@@ -9848,16 +9848,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000523.
      */
     public static Loggable log2000523Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000523", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000523", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000524 at once and returns its id.
      */
     public static String log2000524() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000524", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000524", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000524";
     }
 
@@ -9865,16 +9865,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000524.
      */
     public static Loggable log2000524Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000524", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000524", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000525 at once and returns its id.
      */
     public static String log2000525() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000525", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000525", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000525";
     }
 
@@ -9882,16 +9882,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000525.
      */
     public static Loggable log2000525Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000525", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000525", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000526 at once and returns its id.
      */
     public static String log2000526() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000526", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000526", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000526";
     }
 
@@ -9899,16 +9899,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000526.
      */
     public static Loggable log2000526Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000526", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000526", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000527 at once and returns its id.
      */
     public static String log2000527() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000527", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000527", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000527";
     }
 
@@ -9916,16 +9916,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000527.
      */
     public static Loggable log2000527Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000527", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000527", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000528 at once and returns its id.
      */
     public static String log2000528() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000528", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000528", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000528";
     }
 
@@ -9933,16 +9933,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000528.
      */
     public static Loggable log2000528Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000528", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000528", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000529 at once and returns its id.
      */
     public static String log2000529() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000529", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000529", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000529";
     }
 
@@ -9950,16 +9950,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000529.
      */
     public static Loggable log2000529Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000529", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000529", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000530 at once and returns its id.
      */
     public static String log2000530() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000530", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000530", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000530";
     }
 
@@ -9967,16 +9967,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000530.
      */
     public static Loggable log2000530Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000530", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000530", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000531 at once and returns its id.
      */
     public static String log2000531() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000531", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000531", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000531";
     }
 
@@ -9984,16 +9984,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000531.
      */
     public static Loggable log2000531Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000531", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000531", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000532 at once and returns its id.
      */
     public static String log2000532() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000532", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000532", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000532";
     }
 
@@ -10001,16 +10001,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000532.
      */
     public static Loggable log2000532Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000532", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000532", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs 2000533 at once and returns its id.
      */
     public static String log2000533() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000533", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000533", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000533";
     }
 
@@ -10018,8 +10018,8 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000533.
      */
     public static Loggable log2000533Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000533", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000533", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
@@ -10027,8 +10027,8 @@ MessageLoggerInitializer.messageLogger,
      * with the same localizer name.
      */
     public static String log2000534() {
-        Object[] arrayOfObject = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000534", arrayOfObject, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000534", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000534";
     }
 
@@ -10036,8 +10036,8 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of 2000534.
      */
     public static Loggable log2000534Loggable() {
-        Object[] arrayOfObject = new Object[0];
-        return new Loggable("2000534", arrayOfObject, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000534", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**

@@ -6665,11 +6665,11 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002339Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		// The id and localizer name select the text from the catalog. This class's loader is
 		// passed so the localizer is resolved through it.
 		return new Loggable(
-			"2002339", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002339", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6680,11 +6680,11 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002340(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		// A new CatalogMessage is built per call, and the logger field is read at this moment,
 		// after any registry update.
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002340", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002340", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		// The returned id must equal the one logged above; keep the two literals in step.
 		return "2002340";
@@ -6695,9 +6695,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002340Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002340", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002340", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6708,9 +6708,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002341(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002341", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002341", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002341";
 	}
@@ -6720,9 +6720,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002341Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002341", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002341", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6733,9 +6733,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002342(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002342", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002342", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002342";
 	}
@@ -6745,9 +6745,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002342Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002342", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002342", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6757,9 +6757,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002343(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002343", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002343", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002343";
 	}
@@ -6769,9 +6769,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002343Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002343", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002343", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6781,9 +6781,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002344(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002344", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002344", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002344";
 	}
@@ -6793,9 +6793,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002344Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002344", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002344", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6805,9 +6805,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002345(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002345", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002345", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002345";
 	}
@@ -6817,9 +6817,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002345Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002345", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002345", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6829,9 +6829,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002346(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002346", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002346", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002346";
 	}
@@ -6841,9 +6841,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002346Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002346", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002346", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6853,9 +6853,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002347(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002347", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002347", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002347";
 	}
@@ -6865,9 +6865,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002347Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002347", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002347", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6877,9 +6877,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002348(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002348", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002348", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002348";
 	}
@@ -6889,9 +6889,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002348Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002348", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002348", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6901,9 +6901,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002349(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002349", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002349", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002349";
 	}
@@ -6913,9 +6913,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002349Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002349", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002349", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6925,9 +6925,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002350(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002350", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002350", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002350";
 	}
@@ -6937,9 +6937,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002350Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002350", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002350", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6949,9 +6949,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002351(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002351", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002351", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002351";
 	}
@@ -6961,9 +6961,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002351Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002351", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002351", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6973,9 +6973,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002352(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002352", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002352", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002352";
 	}
@@ -6985,9 +6985,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002352Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002352", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002352", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -6997,9 +6997,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002353(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002353", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002353", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002353";
 	}
@@ -7009,9 +7009,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002353Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002353", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002353", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7021,9 +7021,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002354(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002354", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002354", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002354";
 	}
@@ -7033,9 +7033,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002354Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002354", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002354", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7045,9 +7045,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002355(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002355", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002355", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002355";
 	}
@@ -7057,9 +7057,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002355Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002355", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002355", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7069,9 +7069,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002356(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002356", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002356", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002356";
 	}
@@ -7081,9 +7081,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002356Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002356", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002356", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7093,9 +7093,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002357(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002357", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002357", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002357";
 	}
@@ -7105,9 +7105,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002357Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002357", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002357", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7117,9 +7117,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002358(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002358", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002358", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002358";
 	}
@@ -7129,9 +7129,9 @@ public class KodoJDBCLogger {
 	 */
 	public static weblogic.logging.Loggable log2002358Loggable(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		return new Loggable(
-			"2002358", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002358", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			MessageLoggerInitializer.messageLogger,
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
 	}
@@ -7141,9 +7141,9 @@ public class KodoJDBCLogger {
 	 */
 	public static java.lang.String log2002359(
 		) {
-		Object[] s_parameterArray_ = new Object[] { };
+		Object[] args = new Object[] { };
 		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(
-			"2002359", s_parameterArray_, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
+			"2002359", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", 
 			(class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
 		return "2002359";
 	}
