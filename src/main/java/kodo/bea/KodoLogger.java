@@ -6110,10 +6110,10 @@ public static Loggable log2000305Loggable()
 {
 // These messages take no arguments, so an empty array is passed rather than null. An argument
 // added to one form of a message would have to be added to the other form as well.
-Object[] dbgArgs = new Object[0];
+Object[] args = new Object[0];
 // Builds the message without logging it, and the caller decides what to do with the Loggable. The
 // id, the localizer name "kodo.bea.KodoLogLocalizer" and this class's loader are passed together.
-return new Loggable("2000305", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+return new Loggable("2000305", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
@@ -6124,10 +6124,10 @@ MessageLoggerInitializer.messageLogger,
  */
 public static String log2000306()
 {
-Object[] dbgArgs = new Object[0];
+Object[] args = new Object[0];
 // If the registry held no logger for this class name, messageLogger is null here and this call
 // throws NullPointerException before the id is returned.
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000306", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000306", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 // The returned id must match the literal logged above. When copying a method, change both, or
@@ -6137,16 +6137,16 @@ return "2000306";
 
 public static Loggable log2000306Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000306", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000306", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000307()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000307", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000307", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000307";
@@ -6154,16 +6154,16 @@ return "2000307";
 
 public static Loggable log2000307Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000307", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000307", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000308()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000308", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000308", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000308";
@@ -6171,16 +6171,16 @@ return "2000308";
 
 public static Loggable log2000308Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000308", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000308", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000309()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000309", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000309", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000309";
@@ -6188,16 +6188,16 @@ return "2000309";
 
 public static Loggable log2000309Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000309", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000309", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000310()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000310", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000310", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000310";
@@ -6205,16 +6205,16 @@ return "2000310";
 
 public static Loggable log2000310Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000310", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000310", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000311()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000311", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000311", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000311";
@@ -6222,16 +6222,16 @@ return "2000311";
 
 public static Loggable log2000311Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000311", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000311", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000312()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000312", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000312", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000312";
@@ -6239,16 +6239,16 @@ return "2000312";
 
 public static Loggable log2000312Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000312", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000312", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000313()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000313", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000313", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000313";
@@ -6256,16 +6256,16 @@ return "2000313";
 
 public static Loggable log2000313Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000313", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000313", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000314()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000314", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000314", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000314";
@@ -6273,16 +6273,16 @@ return "2000314";
 
 public static Loggable log2000314Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000314", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000314", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000315()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000315", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000315", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000315";
@@ -6290,16 +6290,16 @@ return "2000315";
 
 public static Loggable log2000315Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000315", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000315", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000316()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000316", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000316", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000316";
@@ -6307,16 +6307,16 @@ return "2000316";
 
 public static Loggable log2000316Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000316", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000316", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000317()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000317", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000317", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000317";
@@ -6324,16 +6324,16 @@ return "2000317";
 
 public static Loggable log2000317Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000317", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000317", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000318()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000318", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000318", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000318";
@@ -6341,16 +6341,16 @@ return "2000318";
 
 public static Loggable log2000318Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000318", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000318", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000319()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000319", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000319", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000319";
@@ -6358,16 +6358,16 @@ return "2000319";
 
 public static Loggable log2000319Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000319", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000319", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000320()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000320", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000320", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000320";
@@ -6375,16 +6375,16 @@ return "2000320";
 
 public static Loggable log2000320Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000320", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000320", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000321()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000321", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000321", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000321";
@@ -6392,16 +6392,16 @@ return "2000321";
 
 public static Loggable log2000321Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000321", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000321", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000322()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000322", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000322", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000322";
@@ -6409,16 +6409,16 @@ return "2000322";
 
 public static Loggable log2000322Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000322", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000322", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000323()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000323", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000323", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000323";
@@ -6426,16 +6426,16 @@ return "2000323";
 
 public static Loggable log2000323Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000323", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000323", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000324()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000324", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000324", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000324";
@@ -6443,16 +6443,16 @@ return "2000324";
 
 public static Loggable log2000324Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000324", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000324", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000325()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000325", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000325", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000325";
@@ -6460,16 +6460,16 @@ return "2000325";
 
 public static Loggable log2000325Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000325", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000325", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000326()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000326", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000326", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000326";
@@ -6477,16 +6477,16 @@ return "2000326";
 
 public static Loggable log2000326Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000326", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000326", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000327()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000327", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000327", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000327";
@@ -6494,16 +6494,16 @@ return "2000327";
 
 public static Loggable log2000327Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000327", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000327", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000328()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000328", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000328", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000328";
@@ -6511,16 +6511,16 @@ return "2000328";
 
 public static Loggable log2000328Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000328", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000328", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000329()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000329", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000329", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000329";
@@ -6528,16 +6528,16 @@ return "2000329";
 
 public static Loggable log2000329Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000329", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000329", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
 
 public static String log2000330()
 {
-Object[] dbgArgs = new Object[0];
-MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000330", dbgArgs, "kodo.bea.KodoLogLocalizer",  
+Object[] args = new Object[0];
+MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000330", args, "kodo.bea.KodoLogLocalizer",  
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)  
 .getClassLoader()));
 return "2000330";
@@ -6545,8 +6545,8 @@ return "2000330";
 
 public static Loggable log2000330Loggable()
 {
-Object[] dbgArgs = new Object[0];
-return new Loggable("2000330", dbgArgs, "kodo.bea.KodoLogLocalizer", 
+Object[] args = new Object[0];
+return new Loggable("2000330", args, "kodo.bea.KodoLogLocalizer", 
 MessageLoggerInitializer.messageLogger, 
 (class$kodo$bea$KodoLogger==null? (class$kodo$bea$KodoLogger=class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
 }
@@ -7293,11 +7293,11 @@ MessageLoggerInitializer.messageLogger,
   public static String log2000382() {
     // None of these messages take arguments, so each call passes a fresh empty array. A message
     // that gains placeholders needs its values added here in placeholder order.
-    Object loggableProperties[] = {  };
+    Object args[] = {  };
     // The localizer is named by string and resolved through KodoLogger's class loader, so its
     // resources must be visible to that loader. The ID here and the returned ID are separate
     // literals that must stay equal.
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000382", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000382", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     // The ID string is returned so the caller can refer to the message just logged.
     return "2000382";
   }
@@ -7310,10 +7310,10 @@ MessageLoggerInitializer.messageLogger,
   public static Loggable log2000382Loggable() {
     // Same empty argument list as the logging method for this ID. The two must stay in step if the
     // message gains arguments.
-    Object loggableProperties[] = {  };
+    Object args[] = {  };
     // The Loggable receives the logger reference current at this call. A registry update made
     // later does not change the reference already passed in.
-    return new Loggable("2000382", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    return new Loggable("2000382", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7322,10 +7322,10 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000383() {
-    Object loggableProperties[] = {  };
+    Object args[] = {  };
     // Same pattern as log2000382: log immediately through the current logger, then return the ID
     // literal, which must match the one given to CatalogMessage.
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000383", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000383", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000383";
   }
 
@@ -7335,10 +7335,10 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000383Loggable() {
-    Object loggableProperties[] = {  };
+    Object args[] = {  };
     // Built from the same ID, localizer name and class loader as log2000383, so both paths resolve
     // the same catalog text.
-    return new Loggable("2000383", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    return new Loggable("2000383", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7347,8 +7347,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000384() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000384", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000384", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000384";
   }
 
@@ -7358,8 +7358,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000384Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000384", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000384", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7368,8 +7368,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000385() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000385", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000385", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000385";
   }
 
@@ -7379,8 +7379,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000385Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000385", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000385", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7389,8 +7389,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000386() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000386", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000386", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000386";
   }
 
@@ -7400,8 +7400,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000386Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000386", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000386", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7410,8 +7410,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000387() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000387", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000387", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000387";
   }
 
@@ -7421,8 +7421,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000387Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000387", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000387", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7431,8 +7431,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000388() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000388", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000388", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000388";
   }
 
@@ -7442,8 +7442,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000388Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000388", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000388", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7452,8 +7452,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000389() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000389", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000389", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000389";
   }
 
@@ -7463,8 +7463,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000389Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000389", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000389", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7473,8 +7473,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000390() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000390", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000390", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000390";
   }
 
@@ -7484,8 +7484,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000390Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000390", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000390", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7494,8 +7494,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000391() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000391", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000391", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000391";
   }
 
@@ -7505,8 +7505,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000391Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000391", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000391", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7515,8 +7515,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000392() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000392", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000392", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000392";
   }
 
@@ -7526,8 +7526,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000392Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000392", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000392", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7536,8 +7536,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000393() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000393", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000393", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000393";
   }
 
@@ -7547,8 +7547,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000393Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000393", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000393", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7557,8 +7557,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000394() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000394", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000394", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000394";
   }
 
@@ -7568,8 +7568,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000394Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000394", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000394", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7578,8 +7578,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000395() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000395", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000395", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000395";
   }
 
@@ -7589,8 +7589,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000395Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000395", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000395", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7599,8 +7599,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000396() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000396", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000396", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000396";
   }
 
@@ -7610,8 +7610,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000396Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000396", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000396", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7620,8 +7620,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000397() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000397", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000397", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000397";
   }
 
@@ -7631,8 +7631,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000397Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000397", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000397", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7641,8 +7641,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000398() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000398", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000398", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000398";
   }
 
@@ -7652,8 +7652,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000398Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000398", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000398", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7662,8 +7662,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000399() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000399", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000399", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000399";
   }
 
@@ -7673,8 +7673,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000399Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000399", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000399", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7683,10 +7683,10 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000400() {
-    Object loggableProperties[] = {  };
+    Object args[] = {  };
     // Once resolved, the class reference is shared by every method, so the first caller to fill it
     // decides the class loader all of them use.
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000400", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000400", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000400";
   }
 
@@ -7696,8 +7696,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000400Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000400", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000400", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7706,8 +7706,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000401() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000401", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000401", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000401";
   }
 
@@ -7717,8 +7717,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000401Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000401", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000401", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7727,8 +7727,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000402() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000402", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000402", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000402";
   }
 
@@ -7738,8 +7738,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000402Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000402", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000402", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7748,8 +7748,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000403() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000403", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000403", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000403";
   }
 
@@ -7759,8 +7759,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000403Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000403", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000403", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7769,8 +7769,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000404() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000404", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000404", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000404";
   }
 
@@ -7780,8 +7780,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000404Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000404", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000404", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7790,8 +7790,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000405() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000405", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000405", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000405";
   }
 
@@ -7801,8 +7801,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000405Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000405", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000405", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7811,8 +7811,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000406() {
-    Object loggableProperties[] = {  };
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000406", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    Object args[] = {  };
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000406", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000406";
   }
 
@@ -7822,8 +7822,8 @@ MessageLoggerInitializer.messageLogger,
    * @return The Loggable object for the message.
    */
   public static Loggable log2000406Loggable() {
-    Object loggableProperties[] = {  };
-    return new Loggable("2000406", loggableProperties, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
+    Object args[] = {  };
+    return new Loggable("2000406", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader());
   }
 
   /**
@@ -7832,10 +7832,10 @@ MessageLoggerInitializer.messageLogger,
    * @return The log message ID of the logged message.
    */
   public static String log2000407() {
-    Object loggableProperties[] = {  };
+    Object args[] = {  };
     // It follows the same pattern, with an empty argument array and a
     // returned literal equal to the logged ID.
-    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000407", loggableProperties, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
+    MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000407", args, "kodo.bea.KodoLogLocalizer", ((class$kodo$bea$KodoLogger == null ? class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger") : class$kodo$bea$KodoLogger)).getClassLoader()));
     return "2000407";
   }
 
@@ -10494,11 +10494,11 @@ MessageLoggerInitializer.messageLogger,
     public static Loggable log2000560Loggable() {
         // The array is empty because these messages take no arguments. Adding arguments to a
         // message means filling this array in the matching order.
-        Object[] loggableStringParams = new Object[0];
+        Object[] args = new Object[0];
         // The Loggable gets the current messageLogger reference. If the registry later swaps
         // loggers, a Loggable built before that keeps the one it was given. KodoLogger's class
         // loader travels with the localizer name.
-        return new Loggable("2000560", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        return new Loggable("2000560", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
@@ -10506,9 +10506,9 @@ MessageLoggerInitializer.messageLogger,
      * the returned literal must stay the same, or callers get an id for a different message.
      */
     public static String log2000561() {
-        Object[] loggableStringParams = new Object[0];
+        Object[] args = new Object[0];
         // Reading messageLogger here is what first triggers the holder's static block.
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000561", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000561", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         // The returned id lets a caller tie its own handling to the message just logged.
         return "2000561";
     }
@@ -10517,16 +10517,16 @@ MessageLoggerInitializer.messageLogger,
      * Same message as log2000561, but deferred: the caller gets a Loggable instead of a log entry.
      */
     public static Loggable log2000561Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000561", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000561", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000562 at once and returns its id.
      */
     public static String log2000562() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000562", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000562", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000562";
     }
 
@@ -10534,16 +10534,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000562.
      */
     public static Loggable log2000562Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000562", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000562", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000563 at once and returns its id.
      */
     public static String log2000563() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000563", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000563", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000563";
     }
 
@@ -10551,16 +10551,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000563.
      */
     public static Loggable log2000563Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000563", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000563", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000564 at once and returns its id.
      */
     public static String log2000564() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000564", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000564", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000564";
     }
 
@@ -10568,16 +10568,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000564.
      */
     public static Loggable log2000564Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000564", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000564", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000565 at once and returns its id.
      */
     public static String log2000565() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000565", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000565", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000565";
     }
 
@@ -10585,16 +10585,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000565.
      */
     public static Loggable log2000565Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000565", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000565", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000566 at once and returns its id.
      */
     public static String log2000566() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000566", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000566", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000566";
     }
 
@@ -10602,16 +10602,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000566.
      */
     public static Loggable log2000566Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000566", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000566", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000567 at once and returns its id.
      */
     public static String log2000567() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000567", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000567", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000567";
     }
 
@@ -10619,16 +10619,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000567.
      */
     public static Loggable log2000567Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000567", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000567", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000568 at once and returns its id.
      */
     public static String log2000568() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000568", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000568", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000568";
     }
 
@@ -10636,16 +10636,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000568.
      */
     public static Loggable log2000568Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000568", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000568", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000569 at once and returns its id.
      */
     public static String log2000569() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000569", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000569", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000569";
     }
 
@@ -10653,16 +10653,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000569.
      */
     public static Loggable log2000569Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000569", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000569", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000570 at once and returns its id.
      */
     public static String log2000570() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000570", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000570", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000570";
     }
 
@@ -10670,16 +10670,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000570.
      */
     public static Loggable log2000570Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000570", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000570", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000571 at once and returns its id.
      */
     public static String log2000571() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000571", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000571", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000571";
     }
 
@@ -10687,16 +10687,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000571.
      */
     public static Loggable log2000571Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000571", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000571", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000572 at once and returns its id.
      */
     public static String log2000572() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000572", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000572", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000572";
     }
 
@@ -10704,16 +10704,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000572.
      */
     public static Loggable log2000572Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000572", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000572", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000573 at once and returns its id.
      */
     public static String log2000573() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000573", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000573", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000573";
     }
 
@@ -10721,16 +10721,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000573.
      */
     public static Loggable log2000573Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000573", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000573", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000574 at once and returns its id.
      */
     public static String log2000574() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000574", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000574", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000574";
     }
 
@@ -10738,16 +10738,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000574.
      */
     public static Loggable log2000574Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000574", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000574", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000575 at once and returns its id.
      */
     public static String log2000575() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000575", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000575", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000575";
     }
 
@@ -10755,16 +10755,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000575.
      */
     public static Loggable log2000575Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000575", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000575", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000576 at once and returns its id.
      */
     public static String log2000576() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000576", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000576", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000576";
     }
 
@@ -10772,16 +10772,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000576.
      */
     public static Loggable log2000576Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000576", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000576", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000577 at once and returns its id.
      */
     public static String log2000577() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000577", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000577", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000577";
     }
 
@@ -10789,16 +10789,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000577.
      */
     public static Loggable log2000577Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000577", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000577", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000578 at once and returns its id.
      */
     public static String log2000578() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000578", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000578", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000578";
     }
 
@@ -10806,16 +10806,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000578.
      */
     public static Loggable log2000578Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000578", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000578", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000579 at once and returns its id.
      */
     public static String log2000579() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000579", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000579", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000579";
     }
 
@@ -10823,16 +10823,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000579.
      */
     public static Loggable log2000579Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000579", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000579", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000580 at once and returns its id.
      */
     public static String log2000580() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000580", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000580", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000580";
     }
 
@@ -10840,16 +10840,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000580.
      */
     public static Loggable log2000580Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000580", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000580", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000581 at once and returns its id.
      */
     public static String log2000581() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000581", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000581", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000581";
     }
 
@@ -10857,16 +10857,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000581.
      */
     public static Loggable log2000581Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000581", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000581", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000582 at once and returns its id.
      */
     public static String log2000582() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000582", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000582", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000582";
     }
 
@@ -10874,16 +10874,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000582.
      */
     public static Loggable log2000582Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000582", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000582", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000583 at once and returns its id.
      */
     public static String log2000583() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000583", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000583", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000583";
     }
 
@@ -10891,16 +10891,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000583.
      */
     public static Loggable log2000583Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000583", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000583", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000584 at once and returns its id.
      */
     public static String log2000584() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000584", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000584", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000584";
     }
 
@@ -10908,16 +10908,16 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000584.
      */
     public static Loggable log2000584Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000584", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000584", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**
      * Logs message 2000585 at once and returns its id.
      */
     public static String log2000585() {
-        Object[] loggableStringParams = new Object[0];
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000585", loggableStringParams, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
+        Object[] args = new Object[0];
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000585", args, "kodo.bea.KodoLogLocalizer", (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader()));
         return "2000585";
     }
 
@@ -10925,8 +10925,8 @@ MessageLoggerInitializer.messageLogger,
      * Deferred form of message 2000585.
      */
     public static Loggable log2000585Loggable() {
-        Object[] loggableStringParams = new Object[0];
-        return new Loggable("2000585", loggableStringParams, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
+        Object[] args = new Object[0];
+        return new Loggable("2000585", args, "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger, (class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger = class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger).getClassLoader());
     }
 
     /**

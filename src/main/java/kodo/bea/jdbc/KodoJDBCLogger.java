@@ -3469,10 +3469,10 @@ public class KodoJDBCLogger {
     public static Loggable log2002179Loggable() {
         // The message takes no arguments. The catalog text for this id must have no placeholders
         // for this empty array to fill.
-        Object[] sa = new Object[] { };
+        Object[] args = new Object[] { };
         // The class loader is passed so that the localizer class named here can be resolved from
         // the same loader that loaded this logger. Under a different loader it may not be visible.
-        return new Loggable("2002179", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        return new Loggable("2002179", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
@@ -3483,10 +3483,10 @@ public class KodoJDBCLogger {
      * just emitted.
      */
     public static String log2002180() {
-        Object[] sa = new Object[] { };
+        Object[] args = new Object[] { };
         // A new CatalogMessage is built on every call. The id string and the returned value must
         // be kept identical by hand whenever one of them is edited.
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002180", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002180", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002180";
     }
@@ -3496,267 +3496,267 @@ public class KodoJDBCLogger {
      * nothing; what is logged depends on what the caller does with it.
      */
     public static Loggable log2002180Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002180", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002180", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002181() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002181", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002181", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002181";
     }
 
     public static Loggable log2002181Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002181", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002181", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002182() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002182", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002182", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002182";
     }
 
     public static Loggable log2002182Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002182", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002182", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002183() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002183", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002183", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002183";
     }
 
     public static Loggable log2002183Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002183", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002183", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002184() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002184", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002184", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002184";
     }
 
     public static Loggable log2002184Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002184", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002184", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002185() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002185", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002185", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002185";
     }
 
     public static Loggable log2002185Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002185", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002185", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002186() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002186", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002186", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002186";
     }
 
     public static Loggable log2002186Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002186", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002186", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002187() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002187", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002187", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002187";
     }
 
     public static Loggable log2002187Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002187", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002187", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002188() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002188", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002188", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002188";
     }
 
     public static Loggable log2002188Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002188", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002188", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002189() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002189", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002189", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002189";
     }
 
     public static Loggable log2002189Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002189", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002189", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002190() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002190", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002190", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002190";
     }
 
     public static Loggable log2002190Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002190", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002190", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002191() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002191", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002191", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002191";
     }
 
     public static Loggable log2002191Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002191", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002191", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002192() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002192", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002192", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002192";
     }
 
     public static Loggable log2002192Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002192", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002192", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002193() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002193", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002193", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002193";
     }
 
     public static Loggable log2002193Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002193", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002193", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002194() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002194", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002194", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002194";
     }
 
     public static Loggable log2002194Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002194", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002194", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002195() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002195", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002195", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002195";
     }
 
     public static Loggable log2002195Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002195", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002195", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002196() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002196", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002196", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002196";
     }
 
     public static Loggable log2002196Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002196", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002196", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002197() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002197", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002197", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002197";
     }
 
     public static Loggable log2002197Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002197", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002197", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002198() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002198", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002198", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002198";
     }
 
     public static Loggable log2002198Loggable() {
-        Object[] sa = new Object[] { };
-        return new Loggable("2002198", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        return new Loggable("2002198", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             MessageLoggerInitializer.messageLogger, (class$kodo$bea$jdbc$KodoJDBCLogger == null ?
                 (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
     }
 
     public static String log2002199() {
-        Object[] sa = new Object[] { };
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002199", sa, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[] { };
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002199", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
             (class$kodo$bea$jdbc$KodoJDBCLogger == null ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger")) : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
         return "2002199";
     }
@@ -9110,11 +9110,11 @@ public class KodoJDBCLogger {
 	public static Loggable log2002439Loggable() {
 		// Empty because this message takes no arguments. Adding arguments means changing this
 		// array and the catalog entry together.
-		Object[] body = new Object[]{};
+		Object[] args = new Object[]{};
 		// Builds the message without logging it. The id, the localizer name and the class loader
 		// are fixed here, and the logger is messageLogger as it stands when this method runs, not
 		// as it may be after a later registry update.
-		return new Loggable("2002439", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		return new Loggable("2002439", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9127,11 +9127,11 @@ public class KodoJDBCLogger {
     public static String log2002440() {
     
         // No arguments are substituted into this message.
-        Object[] body = new Object[]{};
+        Object[] args = new Object[]{};
         // Logging happens before the return, so by the time the caller sees the id the message has
         // already been handed to the logger. Reading messageLogger here triggers the initializer's
         // static block on the first call from any method.
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002440", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002440", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9145,10 +9145,10 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002440Loggable() {
-		Object[] body = new Object[]{};
+		Object[] args = new Object[]{};
 		// Same id literal as log2002440 above; the two must stay in step or the deferred and
 		// immediate forms will describe different messages.
-		return new Loggable("2002440", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		return new Loggable("2002440", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9160,8 +9160,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002441() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002441", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002441", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9173,8 +9173,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002441Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002441", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002441", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9186,8 +9186,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002442() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002442", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002442", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9199,8 +9199,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002442Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002442", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002442", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9212,8 +9212,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002443() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002443", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002443", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9225,8 +9225,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002443Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002443", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002443", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9238,8 +9238,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002444() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002444", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002444", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9251,8 +9251,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002444Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002444", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002444", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9264,8 +9264,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002445() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002445", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002445", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9277,8 +9277,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002445Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002445", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002445", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9290,8 +9290,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002446() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002446", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002446", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9303,8 +9303,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002446Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002446", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002446", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9316,8 +9316,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002447() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002447", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002447", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9329,8 +9329,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002447Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002447", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002447", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9342,8 +9342,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002448() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002448", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002448", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9355,8 +9355,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002448Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002448", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002448", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9368,8 +9368,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002449() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002449", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002449", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9381,8 +9381,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002449Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002449", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002449", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9394,8 +9394,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002450() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002450", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002450", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9407,8 +9407,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002450Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002450", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002450", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9420,8 +9420,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002451() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002451", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002451", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9433,8 +9433,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002451Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002451", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002451", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9446,8 +9446,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002452() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002452", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002452", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9459,8 +9459,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002452Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002452", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002452", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9472,8 +9472,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002453() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002453", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002453", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9485,8 +9485,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002453Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002453", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002453", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9498,8 +9498,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002454() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002454", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002454", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9511,8 +9511,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002454Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002454", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002454", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9524,8 +9524,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002455() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002455", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002455", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9537,8 +9537,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002455Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002455", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002455", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9550,8 +9550,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002456() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002456", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002456", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9563,8 +9563,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002456Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002456", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002456", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9576,8 +9576,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002457() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002457", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002457", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9589,8 +9589,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002457Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002457", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002457", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9602,8 +9602,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002458() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002458", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002458", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
@@ -9615,8 +9615,8 @@ public class KodoJDBCLogger {
 	 * @return <code>Loggable</code>
 	 */
 	public static Loggable log2002458Loggable() {
-		Object[] body = new Object[]{};
-		return new Loggable("2002458", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
+		Object[] args = new Object[]{};
+		return new Loggable("2002458", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer", MessageLoggerInitializer.messageLogger,
 				(class$kodo$bea$jdbc$KodoJDBCLogger == null
 				? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
 				: class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader());
@@ -9628,8 +9628,8 @@ public class KodoJDBCLogger {
      */
     public static String log2002459() {
     
-        Object[] body = new Object[]{};
-        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002459", body, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
+        Object[] args = new Object[]{};
+        MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2002459", args, "kodo.bea.jdbc.KodoJDBCLogLocalizer",
                 (class$kodo$bea$jdbc$KodoJDBCLogger == null
                 ? (class$kodo$bea$jdbc$KodoJDBCLogger = class$("kodo.bea.jdbc.KodoJDBCLogger"))
                 : class$kodo$bea$jdbc$KodoJDBCLogger).getClassLoader()));
