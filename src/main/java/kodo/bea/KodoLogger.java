@@ -8070,9 +8070,9 @@ MessageLoggerInitializer.messageLogger,
     }
 
     public static String log2000418() {
-        Object[] biz_erroeArgs = { };
+        Object[] biz_errorArgs = { };
         MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000418",
-                                              biz_erroeArgs,
+                                              biz_errorArgs,
                                               "kodo.bea.KodoLogLocalizer",
                                               ((class$kodo$bea$KodoLogger == null
                                                 ? (class$kodo$bea$KodoLogger =
@@ -8081,8 +8081,8 @@ MessageLoggerInitializer.messageLogger,
         return "2000418";
     }
     public static Loggable log2000418Loggable() {
-        Object[] biz_erroeArgs = { };
-        return new Loggable("2000418", biz_erroeArgs,
+        Object[] biz_errorArgs = { };
+        return new Loggable("2000418", biz_errorArgs,
  "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger,
  ((class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger =
                               class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)).getClassLoader());
@@ -8165,9 +8165,9 @@ MessageLoggerInitializer.messageLogger,
     }
 
     public static String log2000423() {
-        Object[] biz_emergancyArgs = { };
+        Object[] biz_emergencyArgs = { };
         MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000423",
-                                              biz_emergancyArgs,
+                                              biz_emergencyArgs,
                                               "kodo.bea.KodoLogLocalizer",
                                               ((class$kodo$bea$KodoLogger == null
                                                 ? (class$kodo$bea$KodoLogger =
@@ -8176,8 +8176,8 @@ MessageLoggerInitializer.messageLogger,
         return "2000423";
     }
     public static Loggable log2000423Loggable() {
-        Object[] biz_emergancyArgs = { };
-        return new Loggable("2000423", biz_emergancyArgs,
+        Object[] biz_emergencyArgs = { };
+        return new Loggable("2000423", biz_emergencyArgs,
  "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger,
  ((class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger =
                               class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)).getClassLoader());
@@ -8298,9 +8298,9 @@ MessageLoggerInitializer.messageLogger,
     }
 
     public static String log2000430() {
-        Object[] conf_emergancyArgs = { };
+        Object[] conf_emergencyArgs = { };
         MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000430",
-                                              conf_emergancyArgs,
+                                              conf_emergencyArgs,
                                               "kodo.bea.KodoLogLocalizer",
                                               ((class$kodo$bea$KodoLogger == null
                                                 ? (class$kodo$bea$KodoLogger =
@@ -8309,8 +8309,8 @@ MessageLoggerInitializer.messageLogger,
         return "2000430";
     }
     public static Loggable log2000430Loggable() {
-        Object[] conf_emergancyArgs = { };
-        return new Loggable("2000430", conf_emergancyArgs,
+        Object[] conf_emergencyArgs = { };
+        return new Loggable("2000430", conf_emergencyArgs,
  "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger,
  ((class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger =
                               class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)).getClassLoader());
@@ -8321,9 +8321,9 @@ MessageLoggerInitializer.messageLogger,
      * arguments.
      */
     public static String log2000431() {
-        Object[] DebugOnlyArgs = { };
+        Object[] debugOnlyArgs = { };
         MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000431",
-                                              DebugOnlyArgs,
+                                              debugOnlyArgs,
                                               "kodo.bea.KodoLogLocalizer",
                                               ((class$kodo$bea$KodoLogger == null
                                                 ? (class$kodo$bea$KodoLogger =
@@ -8332,8 +8332,8 @@ MessageLoggerInitializer.messageLogger,
         return "2000431";
     }
     public static Loggable log2000431Loggable() {
-        Object[] DebugOnlyArgs = { };
-        return new Loggable("2000431", DebugOnlyArgs,
+        Object[] debugOnlyArgs = { };
+        return new Loggable("2000431", debugOnlyArgs,
  "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger,
  ((class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger =
                               class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)).getClassLoader());
@@ -8344,9 +8344,9 @@ MessageLoggerInitializer.messageLogger,
      * a Loggable method following the pattern above.
      */
     public static String log2000432() {
-        Object[] InternalErrorArgs = { };
+        Object[] internalErrorArgs = { };
         MessageLoggerInitializer.messageLogger.log(new CatalogMessage("2000432",
-                                              InternalErrorArgs,
+                                              internalErrorArgs,
                                               "kodo.bea.KodoLogLocalizer",
                                               ((class$kodo$bea$KodoLogger == null
                                                 ? (class$kodo$bea$KodoLogger =
@@ -8355,8 +8355,8 @@ MessageLoggerInitializer.messageLogger,
         return "2000432";
     }
     public static Loggable log2000432Loggable() {
-        Object[] InternalErrorArgs = { };
-        return new Loggable("2000432", InternalErrorArgs,
+        Object[] internalErrorArgs = { };
+        return new Loggable("2000432", internalErrorArgs,
  "kodo.bea.KodoLogLocalizer", MessageLoggerInitializer.messageLogger,
  ((class$kodo$bea$KodoLogger == null ? (class$kodo$bea$KodoLogger =
                               class$("kodo.bea.KodoLogger")) : class$kodo$bea$KodoLogger)).getClassLoader());
